@@ -1,0 +1,24 @@
+package com.zalbero.roombooking;
+
+import static org.junit.Assert.assertEquals;
+
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchesUnderTheSplashThemeAndRunsUnderAppTheme() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    TypedValue colorPrimary = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, colorPrimary, true);
+    assertEquals(activity.getColor(R.color.colorPrimary), colorPrimary.data);
+  }
+}
